@@ -1,0 +1,53 @@
+package net.mcreator.mistery.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Trunk decorator whose codec always yields INSTANCE, so it carries no settings.
+ */
+public class VampirebiomTrunkDecorator extends TrunkVineDecorator {
+	public static final VampirebiomTrunkDecorator INSTANCE = new VampirebiomTrunkDecorator();
+	public static Codec<VampirebiomTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt;
+
+	static {
+		tdt = new TreeDecoratorType<>(codec);
+		tdt.setRegistryName("vampirebiom_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Each position in listBlockPos is tried with chance 2 in 3: nextInt(3) gives 0, 1 or 2, and
+	 * only 0 is skipped.
+	 */
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// The check is made on bp, while the block is placed at blockpos itself.
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, Blocks.f_50051_.m_49966_());
+			}
+		});
+	}
+}
