@@ -1,0 +1,100 @@
+package net.mcreator.mistery.item;
+
+import net.mcreator.mistery.init.MisteryModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Empty armor, repaired with PUSTOTNIYDIAMOND like the Empty tools. Each slot subclass passes its
+ * own slot into one shared anonymous material.
+ */
+public abstract class EmptyArmorItem extends ArmorItem {
+	public EmptyArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 28;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MisteryModItems.PUSTOTNIYDIAMOND.get()));
+			}
+
+			public String m_6082_() {
+				return "empty_armor";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EmptyArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "mistery:textures/models/armor/empty_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends EmptyArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "mistery:textures/models/armor/empty_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends EmptyArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "mistery:textures/models/armor/empty_layer_2.png";
+		}
+	}
+
+	public static class Boots extends EmptyArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "mistery:textures/models/armor/empty_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.mistery.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Leaves decorator whose codec always yields INSTANCE, so it carries no settings. The twin of
+ * VampirebiomTrunkDecorator, run on the leaves' positions.
+ */
+public class VampirebiomLeaveDecorator extends LeaveVineDecorator {
+	public static final VampirebiomLeaveDecorator INSTANCE = new VampirebiomLeaveDecorator();
+	public static Codec<VampirebiomLeaveDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt;
+
+	static {
+		tdt = new TreeDecoratorType<>(codec);
+		tdt.setRegistryName("vampirebiom_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Each leaf position is tried with chance 2 in 3, and gets the block where the position below
+	 * it is air.
+	 */
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos2.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, Blocks.f_50051_.m_49966_());
+			}
+		});
+	}
+}

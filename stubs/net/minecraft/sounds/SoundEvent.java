@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SoundEvent: a named sound, kept in the sound event registry.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+}

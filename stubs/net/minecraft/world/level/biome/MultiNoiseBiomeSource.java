@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource: picks a biome by climate. Its field is declared as
+// the mod's access transformer (META-INF/accesstransformer.cfg) leaves it: public and not final.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up when asked for.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.typeSupplier = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	/**
+	 * Tint layer 0 is the background, any other the highlight.
+	 */
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return typeSupplier.get();
+	}
+}
