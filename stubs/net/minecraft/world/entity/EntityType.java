@@ -26,14 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return new EntityType<>(null, MobCategory.MONSTER, 0.6f, 1.95f);
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
