@@ -4,19 +4,11 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory biomeCategory;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
