@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps what its builder is given.
+// Stand-in for Minecraft's Biome: keeps its colours, spawns and generation settings.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
