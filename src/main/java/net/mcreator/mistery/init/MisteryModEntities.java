@@ -26,6 +26,10 @@ public class MisteryModEntities {
 	public static final RegistryObject<EntityType<Zombie>> KFDF = register("kfdf");
 	public static final RegistryObject<EntityType<Zombie>> CHSASS = register("chsass");
 	public static final RegistryObject<EntityType<Zombie>> VAMPIRE = register("vampire");
+	/**
+	 * Every mob above, for the attribute and renderer registrations.
+	 */
+	public static final List<RegistryObject<EntityType<Zombie>>> MOBS = List.of(ENTITYA, ENTRY, ANGEL, KGDFJSD, KFDF, CHSASS, VAMPIRE);
 
 	private static RegistryObject<EntityType<Zombie>> register(String name) {
 		return REGISTRY.register(name, () -> EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_(name));
@@ -33,7 +37,7 @@ public class MisteryModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (RegistryObject<EntityType<Zombie>> entity : List.of(ENTITYA, ENTRY, ANGEL, KGDFJSD, KFDF, CHSASS, VAMPIRE))
+		for (RegistryObject<EntityType<Zombie>> entity : MOBS)
 			event.put(entity.get(), Zombie.m_34328_().m_22265_());
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.mistery.init;
 
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
@@ -18,8 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MisteryModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		for (RegistryObject<EntityType<Zombie>> entity : List.of(MisteryModEntities.ENTITYA, MisteryModEntities.ENTRY, MisteryModEntities.ANGEL, MisteryModEntities.KGDFJSD,
-				MisteryModEntities.KFDF, MisteryModEntities.CHSASS, MisteryModEntities.VAMPIRE))
+		for (RegistryObject<EntityType<Zombie>> entity : MisteryModEntities.MOBS)
 			event.registerEntityRenderer(entity.get(), ZombieRenderer::new);
 	}
 }
