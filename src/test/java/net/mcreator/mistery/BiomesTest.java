@@ -11,6 +11,7 @@ import net.mcreator.mistery.init.MisteryModEntities;
 import net.mcreator.mistery.world.features.treedecorators.VampirebiomLeaveDecorator;
 import net.mcreator.mistery.world.features.treedecorators.VampirebiomTrunkDecorator;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -57,6 +58,9 @@ class BiomesTest {
 
 		assertEquals(List.of(4, 8, 6, 3), List.of(fdgrg, olrrl, structurebiom, vampirebiom).stream()
 				.map(biome -> biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).size()).toList());
+		// Vanilla's cactus patch is f_195190_; f_195191_ is its sugar-cane patch.
+		for (Biome biome : List.of(olrrl, structurebiom))
+			assertSame(VegetationFeatures.f_195190_, biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(5).m_203334_().feature());
 		TreeConfiguration tree = (TreeConfiguration) vampirebiom.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature()
 				.m_203334_().config();
 		assertEquals(List.of(VampirebiomLeaveDecorator.INSTANCE, VampirebiomTrunkDecorator.INSTANCE), tree.decorators());

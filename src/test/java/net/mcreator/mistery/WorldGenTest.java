@@ -107,7 +107,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theVampireDecoratorsPlaceTheirBlockOverAirOnTrunkAndLeavesAlone() {
+	void theVampireDecoratorsPlaceTheirBlockInTheAirBelowTrunkAndLeavesAlone() {
 		assertSame(VampirebiomTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mistery:vampirebiom_tree_trunk_decorator")));
 		assertSame(VampirebiomLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mistery:vampirebiom_tree_leave_decorator")));
 		ServerLevel level = LoadedMod.SERVER.m_129880_(Level.f_46428_);
@@ -121,7 +121,7 @@ class WorldGenTest {
 			List<BlockPos> other = List.of(new BlockPos(0, 90, 0));
 			Map<BlockPos, BlockState> placed = new HashMap<>();
 			decorator.m_142741_(level, placed::put, fixed(1), onTrunk ? own : other, onTrunk ? other : own);
-			assertEquals(Map.of(overAir, placedBlock), placed);
+			assertEquals(Map.of(overAir.m_7495_(), placedBlock), placed);
 			placed.clear();
 			decorator.m_142741_(level, placed::put, fixed(0), onTrunk ? own : other, onTrunk ? other : own);
 			assertTrue(placed.isEmpty());

@@ -89,7 +89,7 @@ public class OlrrlBiome {
 		biomeGenerationSettings.m_204201_(Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mistery:patch_sugar_cane_olrrl", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("mistery:patch_cactus_olrrl", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("mistery:patch_cactus_olrrl", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A radius of 2 to 6 and a half-height of 2 give a disk at most 13 blocks across and 5
 		// blocks tall. The disk replaces only the two listed blocks.

@@ -61,7 +61,7 @@ public class StructurebiomBiome {
 						List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Rarity 2 with no count step places a cactus patch in about every second chunk.
 		biomeGenerationSettings.m_204201_(Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("mistery:patch_cactus_structurebiom", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("mistery:patch_cactus_structurebiom", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

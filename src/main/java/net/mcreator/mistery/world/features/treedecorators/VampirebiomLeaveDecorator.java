@@ -37,8 +37,8 @@ public class VampirebiomLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Each leaf position is tried with chance 2 in 3, and gets the block where the position below
-	 * it is air.
+	 * Each leaf position is tried with chance 2 in 3, and the position below it gets the block
+	 * where it is air.
 	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
@@ -46,7 +46,7 @@ public class VampirebiomLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50051_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50051_.m_49966_());
 			}
 		});
 	}

@@ -44,9 +44,8 @@ public class VampirebiomTrunkDecorator extends TrunkVineDecorator {
 		listBlockPos.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is made on bp, while the block is placed at blockpos itself.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50051_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50051_.m_49966_());
 			}
 		});
 	}
