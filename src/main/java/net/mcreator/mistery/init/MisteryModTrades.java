@@ -15,7 +15,7 @@ public class MisteryModTrades {
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Added at trade level 3: 5 BINGH buy one MIECHSVIETA, usable 6 times before restock,
 			// giving 5 XP and a 0.05 price multiplier.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(MisteryModBlocks.BINGH.get(), (int) (5)), new ItemStack(MisteryModItems.MIECHSVIETA.get()), (int) (6), (int) (5), 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(MisteryModBlocks.BINGH.get(), 5), new ItemStack(MisteryModItems.MIECHSVIETA.get()), 6, 5, 0.05f));
 		}
 	}
 }

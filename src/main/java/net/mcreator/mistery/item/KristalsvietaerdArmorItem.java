@@ -37,7 +37,7 @@ public abstract class KristalsvietaerdArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace falls in "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

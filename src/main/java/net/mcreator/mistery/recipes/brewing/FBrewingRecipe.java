@@ -4,7 +4,6 @@ import net.mcreator.mistery.init.MisteryModItems;
 import net.mcreator.mistery.init.MisteryModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -45,7 +44,7 @@ public class FBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// This builds a new stack of one carrying AV. Nothing from the input stack, such as
 			// its potion or tags, is carried over.
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) MisteryModPotions.AV.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MisteryModPotions.AV.get());
 		}
 		// An empty stack means this recipe does not apply to the pair.
 		return ItemStack.f_41583_;

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.Climate.ParameterPoint;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -96,14 +95,14 @@ public class OlrrlBiome {
 		biomeGenerationSettings.m_204201_(Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("mistery:disk_sand_olrrl",
 						FeatureUtils.m_206488_("mistery:disk_sand_olrrl", Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(Blocks.f_50195_.m_49966_(), ((Block) MisteryModBlocks.RUBINRUDA.get()).m_49966_()))),
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(Blocks.f_50195_.m_49966_(), MisteryModBlocks.RUBINRUDA.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The radius here is 2 to 5, so gravel disks reach at most 11 blocks across. There are up
 		// to 15 tries per chunk.
 		biomeGenerationSettings.m_204201_(Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("mistery:disk_gravel_olrrl",
 						FeatureUtils.m_206488_("mistery:disk_gravel_olrrl", Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(Blocks.f_50195_.m_49966_(), ((Block) MisteryModBlocks.RUBINRUDA.get()).m_49966_()))),
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(Blocks.f_50195_.m_49966_(), MisteryModBlocks.RUBINRUDA.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
