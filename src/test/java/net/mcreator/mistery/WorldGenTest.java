@@ -108,8 +108,8 @@ class WorldGenTest {
 
 	@Test
 	void theVampireDecoratorsPlaceTheirBlockInTheAirBelowTrunkAndLeavesAlone() {
-		assertSame(VampirebiomTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mistery:vampirebiom_tree_trunk_decorator")));
-		assertSame(VampirebiomLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mistery:vampirebiom_tree_leave_decorator")));
+		assertSame(VampirebiomTrunkDecorator.decoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mistery:vampirebiom_tree_trunk_decorator")));
+		assertSame(VampirebiomLeaveDecorator.decoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mistery:vampirebiom_tree_leave_decorator")));
 		ServerLevel level = LoadedMod.SERVER.m_129880_(Level.f_46428_);
 		BlockPos overAir = new BlockPos(100, 70, 100);
 		BlockPos overStone = new BlockPos(100, 80, 100);

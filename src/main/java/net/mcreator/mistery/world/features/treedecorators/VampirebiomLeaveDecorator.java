@@ -24,16 +24,16 @@ public class VampirebiomLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<VampirebiomLeaveDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("vampirebiom_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("vampirebiom_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	/**
@@ -41,12 +41,12 @@ public class VampirebiomLeaveDecorator extends LeaveVineDecorator {
 	 * where it is air.
 	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, Blocks.f_50051_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below))
+					biConsumer.accept(below, Blocks.f_50051_.m_49966_());
 			}
 		});
 	}

@@ -23,29 +23,29 @@ public class VampirebiomTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<VampirebiomTrunkDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("vampirebiom_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("vampirebiom_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	/**
-	 * Each position in listBlockPos is tried with chance 2 in 3: nextInt(3) gives 0, 1 or 2, and
+	 * Each position in logPositions is tried with chance 2 in 3: nextInt(3) gives 0, 1 or 2, and
 	 * only 0 is skipped.
 	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, Blocks.f_50051_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below))
+					biConsumer.accept(below, Blocks.f_50051_.m_49966_());
 			}
 		});
 	}
